@@ -116,21 +116,21 @@ public class SampleAPPTest {
 	}
 
 	/**
-	 * Picasso's results reach the grid only while the main looper's clock moves.
+	 * Picasso's results reach the grid only while the main looper's clock moves. Waits, bounded,
+	 * until count cells on screen show a picture, and returns how many do.
 	 */
-	private static void waitForThumbs(GridView grid, int count) throws InterruptedException {
-		for (int tries = 0; tries < 100; tries++) {
+	static int waitForThumbs(GridView grid, int count) throws InterruptedException {
+		int loaded = 0;
+		for (int tries = 0; tries < 50 && loaded < count; tries++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			int loaded = 0;
+			Thread.sleep(50);
+			loaded = 0;
 			for (int i = 0; i < grid.getChildCount(); i++) {
 				if (((ImageView) grid.getChildAt(i)).getDrawable() != null) {
 					loaded++;
 				}
 			}
-			if (loaded >= count) {
-				return;
-			}
-			Thread.sleep(50);
 		}
+		return loaded;
 	}
 }

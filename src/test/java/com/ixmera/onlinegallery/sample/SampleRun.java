@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fbd.sao.R;
@@ -69,18 +68,7 @@ public class SampleRun {
 			Intent intent = shadowOf(home).getNextStartedActivity();
 			Activity thumbs = Robolectric.buildActivity(GalleryThumbActivity.class, intent).setup().get();
 			GridView thumbGrid = (GridView) thumbs.findViewById(R.id.grid);
-			int loaded = 0;
-			// Bounded wait: Picasso's results arrive only while the clock moves.
-			for (int tries = 0; tries < 50 && loaded < thumbGrid.getChildCount(); tries++) {
-				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-				Thread.sleep(50);
-				loaded = 0;
-				for (int i = 0; i < thumbGrid.getChildCount(); i++) {
-					if (((ImageView) thumbGrid.getChildAt(i)).getDrawable() != null) {
-						loaded++;
-					}
-				}
-			}
+			int loaded = SampleAPPTest.waitForThumbs(thumbGrid, thumbGrid.getChildCount());
 			System.out.println("Title: " + thumbs.getTitle());
 			System.out.println("Cells: " + thumbGrid.getCount());
 			System.out.println("Thumbnails loaded: " + loaded + " of " + thumbGrid.getChildCount()
