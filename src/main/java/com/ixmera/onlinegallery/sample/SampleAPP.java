@@ -102,15 +102,6 @@ public class SampleAPP extends Activity {
 			// the position that was clicked.
 			anim.setAnimationListener(new Animation.AnimationListener() {
 
-				final int index;
-
-				{
-					// Copies the click position into the listener when the listener is created.
-					// onAnimationEnd runs later, after onItemClick has returned, and uses this
-					// stored value.
-					index = position;
-				}
-
 				@Override
 				public void onAnimationStart(Animation animation) {
 				}
@@ -124,7 +115,7 @@ public class SampleAPP extends Activity {
 					// Navigation waits until the end callback. If next() were called straight from
 					// onItemClick, the new activity could cover the grid before the zoom_out
 					// animation is seen.
-					next(index);
+					next(position);
 				}
 			});
 			// Animates only the tapped cell view, not the whole grid.
