@@ -41,7 +41,7 @@ public class GalleryThumbActivity extends Activity {
 		images = category.getImages();
 
 		setContentView(Themes.getGridLayout(theme));
-		grid = (GridView) findViewById(R.id.grid);
+		grid = findViewById(R.id.grid);
 		grid.setNumColumns(Themes.getNumberOfThumbColumns(theme));
 		grid.setAdapter(thumbsAdapter);
 	}

@@ -56,10 +56,10 @@ public class SampleAPP extends Activity {
 		title = getString(R.string.theme3);
 
 		// The layout comes from the theme. The findViewById below only works because every layout
-		// Themes returns here has a GridView with id grid; otherwise the cast would get null and
+		// Themes returns here has a GridView with id grid; otherwise grid would be null and
 		// setOnItemClickListener would throw.
 		setContentView(Themes.getGridLayout(theme));
-		grid = (GridView) findViewById(R.id.grid);
+		grid = findViewById(R.id.grid);
 		// gridItemListener is a field initializer, so it already exists when onCreate runs and is
 		// never null here.
 		grid.setOnItemClickListener(gridItemListener);

@@ -45,7 +45,7 @@ public class SampleAPPTest {
 
 	@Test
 	public void gridShowsTheCategoriesInOrder() {
-		GridView grid = (GridView) open().findViewById(R.id.grid);
+		GridView grid = open().findViewById(R.id.grid);
 
 		assertEquals(Themes.getNumberOfCategoryColumns(Themes.THEME3), grid.getNumColumns());
 		String[] titles = { "SAO ", "ASUNA ", "KIRITO ", "SINON " };
@@ -58,7 +58,7 @@ public class SampleAPPTest {
 	@Test
 	public void tapOpensTheThumbnailScreenAfterTheAnimation() {
 		SampleAPP activity = open();
-		GridView grid = (GridView) activity.findViewById(R.id.grid);
+		GridView grid = activity.findViewById(R.id.grid);
 
 		grid.performItemClick(grid.getChildAt(2), 2, grid.getItemIdAtPosition(2));
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -87,7 +87,7 @@ public class SampleAPPTest {
 
 			GalleryThumbActivity activity = Robolectric.buildActivity(GalleryThumbActivity.class,
 					intent).setup().get();
-			GridView grid = (GridView) activity.findViewById(R.id.grid);
+			GridView grid = activity.findViewById(R.id.grid);
 			waitForThumbs(grid, 4);
 
 			assertEquals(sample.getString(R.string.theme3), activity.getTitle().toString());

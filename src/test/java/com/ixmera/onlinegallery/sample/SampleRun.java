@@ -54,7 +54,7 @@ public class SampleRun {
 				launch.getComponent().getClassName());
 		Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		GridView grid = (GridView) home.findViewById(R.id.grid);
+		GridView grid = home.findViewById(R.id.grid);
 		for (int i = 0; i < grid.getChildCount(); i++) {
 			System.out.println("Cell " + i + ": " + ((TextView) grid.getChildAt(i)).getText());
 		}
@@ -67,7 +67,7 @@ public class SampleRun {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 			Intent intent = shadowOf(home).getNextStartedActivity();
 			Activity thumbs = Robolectric.buildActivity(GalleryThumbActivity.class, intent).setup().get();
-			GridView thumbGrid = (GridView) thumbs.findViewById(R.id.grid);
+			GridView thumbGrid = thumbs.findViewById(R.id.grid);
 			int loaded = SampleAPPTest.waitForThumbs(thumbGrid, thumbGrid.getChildCount());
 			System.out.println("Title: " + thumbs.getTitle());
 			System.out.println("Cells: " + thumbGrid.getCount());
