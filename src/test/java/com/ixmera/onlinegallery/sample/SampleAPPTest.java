@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's jobs, each started from SampleAPP as the launcher starts it.
+ * What a user does with the app, each started from SampleAPP as the launcher starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SampleAPPTest {
